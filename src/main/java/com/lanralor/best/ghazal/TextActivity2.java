@@ -25,9 +25,9 @@ public class TextActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This has to run first. Every findViewById below returns null until the layout has been
-        // inflated, and the casts and method calls that follow would then fail.
+        // inflated, and the method calls that follow would then fail.
         setContentView(R.layout.activity_text2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // getSupportActionBar returns null until setSupportActionBar has installed the toolbar, so
         // this call must stay above the setTitle line.
         setSupportActionBar(toolbar);
@@ -35,7 +35,7 @@ public class TextActivity2 extends AppCompatActivity {
         // The subtitle is set on the Toolbar itself while the title goes through the action bar.
         // Both appear on the same bar because the toolbar is now the action bar.
         toolbar.setSubtitle("اردو لطیفے");
-        adViewL = (AdView) findViewById(R.id.adViewL);
+        adViewL = findViewById(R.id.adViewL);
         // Initializes the Mobile Ads SDK with the ID stored in the bannerAd string resource. This
         // runs on every onCreate, including each recreation after a configuration change such as
         // rotation.
@@ -45,8 +45,8 @@ public class TextActivity2 extends AppCompatActivity {
         // Loading is asynchronous. The banner stays empty until an ad arrives, and no listener is
         // attached, so a failed load is silently ignored.
         adViewL.loadAd(adRequest);
-        scrollView = (ScrollView)findViewById(R.id.scrollView);
-        textView = (TextView)findViewById(R.id.text2);
+        scrollView = findViewById(R.id.scrollView);
+        textView = findViewById(R.id.text2);
 
         // The asset name must match the file under assets exactly, including the spaces and
         // parentheses. Typeface.createFromAsset throws a RuntimeException when no such asset

@@ -40,7 +40,7 @@ public class TextActivity3 extends AppCompatActivity {
 
         // Looked up from activity_text3. If the id were missing, setSupportActionBar would receive
         // null and the setSubtitle call would throw.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must come before getSupportActionBar. Without it, getSupportActionBar returns null under
         // a theme with no built-in action bar, and setTitle would throw a NullPointerException.
         setSupportActionBar(toolbar);
@@ -51,7 +51,7 @@ public class TextActivity3 extends AppCompatActivity {
 
         // A missing adViewM id in the layout makes this null. The loadAd call would then throw and
         // take down the whole screen, text included.
-        adViewM=(AdView)findViewById(R.id.adViewM);
+        adViewM = findViewById(R.id.adViewM);
         // Called before the first loadAd so the ads SDK is initialized when the request goes out.
         // The second argument comes from the string resource bannerAd, so changing the ad setup
         // means editing that resource, not this line.
@@ -66,8 +66,8 @@ public class TextActivity3 extends AppCompatActivity {
 
 
         // Looked up but not used again in this class.
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        tv = (TextView)findViewById(R.id.tv);
+        scrollView = findViewById(R.id.scrollView);
+        tv = findViewById(R.id.tv);
         // The asset name must match the file in assets exactly, including the spaces and
         // parentheses, and it is case-sensitive. If the file is missing, createFromAsset throws a
         // RuntimeException and the activity fails to open. The font file is read again on every

@@ -30,7 +30,7 @@ public class TextActivity2 extends AppCompatActivity {
         // Every findViewById call below depends on this layout being set first; before it they
         // return null.
         setContentView(R.layout.activity_text2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() returns the toolbar only after setSupportActionBar on the line
         // above has run. Called earlier, under a theme with no action bar, it returns null and
@@ -40,7 +40,7 @@ public class TextActivity2 extends AppCompatActivity {
         // bar, this has the same effect as setting it through getSupportActionBar.
         toolbar.setSubtitle("اردو لطیفے");
 
-        adViewL = (AdView) findViewById(R.id.adViewL);
+        adViewL = findViewById(R.id.adViewL);
         // The ads SDK is initialized before the first request is built and loaded. Because this
         // sits in onCreate, it runs again every time the activity is recreated.
         MobileAds.initialize(this, getString(R.string.bannerAd));
@@ -50,8 +50,8 @@ public class TextActivity2 extends AppCompatActivity {
         // Start loading the ad in the background.
         adViewL.loadAd(adRequest);
 
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        textView = (TextView) findViewById(R.id.text2);
+        scrollView = findViewById(R.id.scrollView);
+        textView = findViewById(R.id.text2);
 
 
         // The asset name must match the file in assets exactly, spaces and parentheses included.

@@ -28,7 +28,7 @@ public class TextActivity2 extends AppCompatActivity {
         // return null and the later setters throw.
         setContentView(R.layout.activity_text2);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This makes the toolbar the support action bar. It has to come before
         // getSupportActionBar(), which would otherwise not refer to this toolbar.
         setSupportActionBar(toolbar);
